@@ -1,0 +1,453 @@
+package study.provider;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+import study.StudyPackage;
+import study.VisitSheetTA8;
+
+/**
+ * This is the item provider adapter for a {@link study.VisitSheetTA8} object.
+ */
+public class VisitSheetTA8ItemProvider 
+	extends VisitSheetCommonTaItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 */
+	public VisitSheetTA8ItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addDatePropertyDescriptor(object);
+			addScaleETDRSPropertyDescriptor(object);
+			addParinaudPropertyDescriptor(object);
+			addEyeBackgroundPropertyDescriptor(object);
+			addRetinaThicknessPropertyDescriptor(object);
+			addFluoresceinAngiographyPropertyDescriptor(object);
+			addIndocyanineGreenAngiographyPropertyDescriptor(object);
+			addOtherCommentsPropertyDescriptor(object);
+			addLucentisInjectionThisDayPropertyDescriptor(object);
+			addLucentisInjectionDatedPropertyDescriptor(object);
+			addLucentisInjectionDatePropertyDescriptor(object);
+			addLucentisInjectionHourPropertyDescriptor(object);
+			addOCTAnomalyPropertyDescriptor(object);
+			addAngyographyDiffusionPropertyDescriptor(object);
+			addLesionGrowingPropertyDescriptor(object);
+			addOtherComments2PropertyDescriptor(object);
+			addSideEffectsPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Date feature.
+	 */
+	protected void addDatePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_date_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_date_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__DATE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Scale ETDRS feature.
+	 */
+	protected void addScaleETDRSPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_scaleETDRS_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_scaleETDRS_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__SCALE_ETDRS,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.INTEGRAL_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Parinaud feature.
+	 */
+	protected void addParinaudPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_parinaud_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_parinaud_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__PARINAUD,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.INTEGRAL_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Eye Background feature.
+	 */
+	protected void addEyeBackgroundPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_eyeBackground_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_eyeBackground_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__EYE_BACKGROUND,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Retina Thickness feature.
+	 */
+	protected void addRetinaThicknessPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_retinaThickness_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_retinaThickness_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__RETINA_THICKNESS,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.INTEGRAL_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Fluorescein Angiography feature.
+	 */
+	protected void addFluoresceinAngiographyPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_fluoresceinAngiography_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_fluoresceinAngiography_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__FLUORESCEIN_ANGIOGRAPHY,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Indocyanine Green Angiography feature.
+	 */
+	protected void addIndocyanineGreenAngiographyPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_indocyanineGreenAngiography_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_indocyanineGreenAngiography_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__INDOCYANINE_GREEN_ANGIOGRAPHY,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Other Comments feature.
+	 */
+	protected void addOtherCommentsPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_otherComments_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_otherComments_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__OTHER_COMMENTS,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Lucentis Injection This Day feature.
+	 */
+	protected void addLucentisInjectionThisDayPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_lucentisInjectionThisDay_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_lucentisInjectionThisDay_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_THIS_DAY,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Lucentis Injection Dated feature.
+	 */
+	protected void addLucentisInjectionDatedPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_lucentisInjectionDated_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_lucentisInjectionDated_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_DATED,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Lucentis Injection Date feature.
+	 */
+	protected void addLucentisInjectionDatePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_lucentisInjectionDate_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_lucentisInjectionDate_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_DATE,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Lucentis Injection Hour feature.
+	 */
+	protected void addLucentisInjectionHourPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_lucentisInjectionHour_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_lucentisInjectionHour_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__LUCENTIS_INJECTION_HOUR,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the OCT Anomaly feature.
+	 */
+	protected void addOCTAnomalyPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_OCTAnomaly_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_OCTAnomaly_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__OCT_ANOMALY,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Angyography Diffusion feature.
+	 */
+	protected void addAngyographyDiffusionPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_angyographyDiffusion_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_angyographyDiffusion_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__ANGYOGRAPHY_DIFFUSION,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Lesion Growing feature.
+	 */
+	protected void addLesionGrowingPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_lesionGrowing_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_lesionGrowing_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__LESION_GROWING,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Other Comments2 feature.
+	 */
+	protected void addOtherComments2PropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_otherComments2_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_otherComments2_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__OTHER_COMMENTS2,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Side Effects feature.
+	 */
+	protected void addSideEffectsPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_VisitSheetCommon_sideEffects_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_VisitSheetCommon_sideEffects_feature", "_UI_VisitSheetCommon_type"),
+				 StudyPackage.Literals.VISIT_SHEET_COMMON__SIDE_EFFECTS,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This returns the VisitSheetTA8 icon.
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/VisitSheetTA8"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((VisitSheetTA8)object).getDate();
+		return label == null || label.length() == 0 ?
+			getString("_UI_VisitSheetTA8_type") :
+			getString("_UI_VisitSheetTA8_type") + " " + label;
+	}
+	
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		// feature IDs 1 to 17 are the visit sheet attributes shown as labels
+		switch (notification.getFeatureID(VisitSheetTA8.class)) {
+			case 1:
+			case 2:
+			case 3:
+			case 4:
+			case 5:
+			case 6:
+			case 7:
+			case 8:
+			case 9:
+			case 10:
+			case 11:
+			case 12:
+			case 13:
+			case 14:
+			case 15:
+			case 16:
+			case 17:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+	}
+
+}
