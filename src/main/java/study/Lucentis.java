@@ -1,0 +1,13 @@
+package study;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Lucentis</b></em>'.
+ * <!-- end-user-doc -->
+ * @model
+ * @generated
+ */
+public interface Lucentis extends EObject {
+}

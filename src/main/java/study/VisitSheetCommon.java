@@ -1,0 +1,23 @@
+package study;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Visit Sheet Common</b></em>'.
+ * <!-- end-user-doc -->
+ * @model
+ * @generated
+ */
+public interface VisitSheetCommon extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Date</b></em>' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Date</em>' attribute.
+	 * @model
+	 * @generated
+	 */
+	String getDate();
+
+}

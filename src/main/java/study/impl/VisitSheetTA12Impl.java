@@ -1,0 +1,42 @@
+package study.impl;
+
+import org.eclipse.emf.ecore.EClass;
+
+import study.StudyPackage;
+import study.VisitSheetTA12;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Visit Sheet TA12</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class VisitSheetTA12Impl extends VisitSheetCommonTaImpl implements VisitSheetTA12 {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected VisitSheetTA12Impl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return StudyPackage.Literals.VISIT_SHEET_TA12;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getDate() {
+		return (String)eGet(StudyPackage.Literals.VISIT_SHEET_COMMON__DATE, true);
+	}
+}

@@ -1,0 +1,42 @@
+package study.impl;
+
+import org.eclipse.emf.ecore.EClass;
+
+import study.StudyPackage;
+import study.VisitSheetTA3;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Visit Sheet TA3</b></em>'.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class VisitSheetTA3Impl extends VisitSheetCommonTaImpl implements VisitSheetTA3 {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected VisitSheetTA3Impl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return StudyPackage.Literals.VISIT_SHEET_TA3;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getDate() {
+		return (String)eGet(StudyPackage.Literals.VISIT_SHEET_COMMON__DATE, true);
+	}
+}
