@@ -107,6 +107,10 @@ class StudyItemProviderTest {
 		return commands;
 	}
 
+	private List<String> newChildTexts(Object owner) {
+		return newChildCommands(owner).stream().map(CommandActionDelegate::getText).collect(Collectors.toList());
+	}
+
 	private static List<EClass> concreteClasses() {
 		List<EClass> result = new ArrayList<EClass>();
 		for (EClassifier eClassifier : StudyPackage.eINSTANCE.getEClassifiers()) {
@@ -221,15 +225,12 @@ class StudyItemProviderTest {
 	@Test
 	void newChildMenusOfferTheContainedTypesAndCreateTheChild() {
 		EObject patient = inResource(FACTORY.createPatient());
-		List<CreateChildCommand> patientCommands = newChildCommands(patient);
-		assertEquals(IntStream.rangeClosed(1, 14).mapToObj(i -> "Visit Sheet" + i).collect(Collectors.toList()),
-			patientCommands.stream().map(CommandActionDelegate::getText).collect(Collectors.toList()));
-		assertEquals(IntStream.rangeClosed(1, 12).mapToObj(i -> "Visit Sheet TA" + i).collect(Collectors.toList()),
-			newChildCommands(FACTORY.createPatientTA()).stream().map(CommandActionDelegate::getText).collect(Collectors.toList()));
-		assertEquals(List.of("Lucentis", "Lucent TA"), newChildCommands(FACTORY.createSet()).stream().map(CommandActionDelegate::getText).collect(Collectors.toList()));
-		assertEquals(List.of("Patient"), newChildCommands(FACTORY.createLucentis()).stream().map(CommandActionDelegate::getText).collect(Collectors.toList()));
+		assertEquals(IntStream.rangeClosed(1, 14).mapToObj(i -> "Visit Sheet" + i).collect(Collectors.toList()), newChildTexts(patient));
+		assertEquals(IntStream.rangeClosed(1, 12).mapToObj(i -> "Visit Sheet TA" + i).collect(Collectors.toList()), newChildTexts(FACTORY.createPatientTA()));
+		assertEquals(List.of("Lucentis", "Lucent TA"), newChildTexts(FACTORY.createSet()));
+		assertEquals(List.of("Patient"), newChildTexts(FACTORY.createLucentis()));
 
-		domain.getCommandStack().execute(patientCommands.get(2));
+		domain.getCommandStack().execute(newChildCommands(patient).get(2));
 		assertTrue(patient.eGet(StudyPackage.Literals.PATIENT__VISIT3) instanceof VisitSheet3);
 		assertEquals(1, children(patient).size());
 	}
