@@ -148,7 +148,7 @@ public class StudyEditorExample {
 	 * Prints the item, its icon and its property sheet, then its children, indented.
 	 */
 	public void print(Object item, String indent) {
-		Object image = ((IItemLabelProvider)adapterFactory.adapt(item, IItemLabelProvider.class)).getImage(item);
+		Object image = labelProvider(item).getImage(item);
 		System.out.println(indent + label(item) + " [" + URI.createURI(String.valueOf(image)).lastSegment() + "]");
 		for (IItemPropertyDescriptor descriptor : properties(item)) {
 			Object value = descriptor.getPropertyValue(item);
@@ -162,8 +162,12 @@ public class StudyEditorExample {
 		}
 	}
 
+	private IItemLabelProvider labelProvider(Object item) {
+		return (IItemLabelProvider)adapterFactory.adapt(item, IItemLabelProvider.class);
+	}
+
 	private String label(Object item) {
-		return ((IItemLabelProvider)adapterFactory.adapt(item, IItemLabelProvider.class)).getText(item);
+		return labelProvider(item).getText(item);
 	}
 
 	private ITreeItemContentProvider tree(Object item) {

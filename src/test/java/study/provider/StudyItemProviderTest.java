@@ -79,8 +79,12 @@ class StudyItemProviderTest {
 		return child;
 	}
 
+	private IItemLabelProvider labelProvider(Object object) {
+		return (IItemLabelProvider)adapterFactory.adapt(object, IItemLabelProvider.class);
+	}
+
 	private String label(Object object) {
-		return ((IItemLabelProvider)adapterFactory.adapt(object, IItemLabelProvider.class)).getText(object);
+		return labelProvider(object).getText(object);
 	}
 
 	private List<Object> children(Object object) {
@@ -166,7 +170,7 @@ class StudyItemProviderTest {
 
 		for (EClass eClass : concreteClasses()) {
 			EObject object = FACTORY.create(eClass);
-			URL image = (URL)((IItemLabelProvider)adapterFactory.adapt(object, IItemLabelProvider.class)).getImage(object);
+			URL image = (URL)labelProvider(object).getImage(object);
 			assertTrue(image.getPath().endsWith("/icons/full/obj16/" + eClass.getName() + ".gif"), image.toString());
 			assertTrue(new File(image.toURI()).isFile(), image.toString());
 		}
