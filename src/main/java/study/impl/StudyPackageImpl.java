@@ -191,6 +191,7 @@ public class StudyPackageImpl extends EPackageImpl implements StudyPackage {
 		}
 
 		createAttributes(patientTA, string, "TioMeasurement", "KenacortInjectionTime", "KenacortInjectionDate");
+		// A TA patient has visits 1..12, as its item provider shows them; VisitSheetTA13 and 14 are only roots of a file
 		for (int i = 1; i <= 12; i++) {
 			createContainment(patientTA, "visit" + i, visitSheetTAs[i], 1);
 		}
